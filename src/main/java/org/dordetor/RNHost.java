@@ -4,8 +4,10 @@ import android.app.Application;
 
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
+import com.facebook.react.shell.MainReactPackage;
 import com.microsoft.codepush.react.ReactInstanceHolder;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -25,6 +27,6 @@ public class RNHost extends ReactNativeHost implements ReactInstanceHolder {
 
     @Override
     protected List<ReactPackage> getPackages() {
-        return null;
+        return Arrays.<ReactPackage>asList(new MainReactPackage());
     }
 }
